@@ -1,0 +1,86 @@
+package caltavex.asd.house.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import caltavex.asd.house.R;
+import caltavex.asd.house.ad.AdActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+/**
+ * Plays one raw video resource from this package, with a banner ad.
+ */
+public class SimplePlayer extends AdActivity {
+
+    @BindView
+    NiceVideoPlayer videoPlayer;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    FrameLayout bannerView;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @Override
+    protected void init() {
+        initPlayer();
+        showAds(bannerView);
+    }
+
+
+    private void initPlayer(){
+        String title = getIntent().getStringExtra("title");
+        // Callers must pass a valid raw resource id; the default 0 names no resource.
+        int rawId = getIntent().getIntExtra("rawId",0);
+        topBar.q(title);
+        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        videoPlayer.setPlayerType(222);
+        String url = "android.resource://" + getPackageName() + "/" + rawId;
+        videoPlayer.l(url, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        // The same title goes to both the top bar and the player controller.
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    @Override
+    protected void x() {
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+        } else {
+            super.x();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    private void onBackClick(View view){
+        finish();
+    }
+
+    /**
+     * Entry point; rawId must be a raw resource of this package.
+     */
+    public static void start(Context content, String title, int rawId){
+        Intent intent = new Intent(content,SimplePlayer.class);
+        intent.putExtra("title",title);
+        intent.putExtra("rawId",rawId);
+        content.startActivity(intent);
+    }
+}

@@ -1,0 +1,25 @@
+package caltavex.asd.house.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import caltavex.asd.house.R;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+/**
+ * Binds the top bar, video player and banner container; video_player must be a NiceVideoPlayer in
+ * the layout.
+ */
+public class SimplePlayer_ViewBinding implements Unbinder {
+    public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+        target.topBar = Utils.c(source,R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = Utils.c(source,R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.bannerView = Utils.c(source,R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+}

@@ -1,0 +1,129 @@
+package caltavex.asd.house.fragment;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import butterknife.BindView;
+
+import caltavex.asd.house.R;
+import caltavex.asd.house.ad.AdFragment;
+import caltavex.asd.house.listener.LoanSelectListener;
+import caltavex.asd.house.cal.ResultActivity;
+import caltavex.asd.house.cal.model.LoanData;
+import caltavex.asd.house.cal.fragments.CommercialLoanFragment;
+import caltavex.asd.house.cal.fragments.FundLoanFragment;
+import caltavex.asd.house.cal.fragments.GroupLoanFragment;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loan calculator with three loan-type pages; a chosen loan is shown in ResultActivity after the
+ * ad closes.
+ */
+public class Tab4Fragment extends AdFragment {
+    private ArrayList<Fragment> fragments;
+    private LoanData selectedLoan;
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    QMUIViewPager contentViewPager;
+    @BindView
+    QMUITabSegment tabSegment;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_tab4;
+    }
+
+    /**
+     * Shared by all three child fragments, so any page can queue a result.
+     */
+    private LoanSelectListener loanListener = new LoanSelectListener() {
+        @Override
+        public void onLoanSelected(LoanData loan) {
+            selectedLoan = loan;
+            showAd();
+        }
+    };
+
+    private void setupTabs() {
+        fragments = new ArrayList<>();
+        CommercialLoanFragment f1 = new CommercialLoanFragment();
+        FundLoanFragment f2 = new FundLoanFragment();
+        GroupLoanFragment f3 = new GroupLoanFragment();
+        f1.setLoanListener(loanListener);
+        f2.setLoanListener(loanListener);
+        f3.setLoanListener(loanListener);
+
+        // Page order must match the tab order below: commercial, fund, combined.
+        fragments.add(f1);
+        fragments.add(f2);
+        fragments.add(f3);
+        // One builder serves all three tabs, added in the same order as the pages above.
+        c tabBuilder = tabSegment.G();
+        tabBuilder.h("商业贷款");
+        tabSegment.p(tabBuilder.a(getActivity()));
+        tabBuilder.h("公积金贷款");
+        tabSegment.p(tabBuilder.a(getActivity()));
+        tabBuilder.h("组合贷款");
+        tabSegment.p(tabBuilder.a(getActivity()));
+
+        tabSegment.setIndicator(new e_2(g.f.a.o.e_2.a(getContext(), 2), false, true));
+        tabSegment.setMode(QMUITabSegment.MODE_FIXED);
+
+        // The child fragment manager is used because the pages live inside this fragment.
+        contentViewPager.setAdapter(new FragmentListPagerAdapter(getChildFragmentManager(), fragments));
+        tabSegment.M(contentViewPager, false);
+    }
+
+    @Override
+    protected void initView() {
+        topbar.q("房贷计算");
+        setupTabs();
+    }
+
+    @Override
+    protected void onAdClosed() {
+        if (selectedLoan != null) {
+            Intent intent = new Intent(getContext(), ResultActivity.class);
+            // Passed as an extra, so LoanData must be Parcelable or Serializable.
+            intent.putExtra("loan", selectedLoan);
+            startActivity(intent);
+            selectedLoan = null;
+        }
+    }
+
+
+    /**
+     * Serves a fixed list built once in setupTabs; getItem returns the same instance for a
+     * position each time.
+     */
+    private class FragmentListPagerAdapter extends FragmentPagerAdapter {
+        private List<Fragment> fragmentList;
+
+        public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragmentList) {
+            super(fm);
+            this.fragmentList = fragmentList;
+        }
+
+        public Fragment getItem(int position) {
+            // position runs from 0 to size minus 1, as set by getCount.
+            return fragmentList.get(position);
+        }
+
+        public int getCount() {
+            return fragmentList.size();
+        }
+    }
+}
