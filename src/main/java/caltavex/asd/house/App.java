@@ -6,10 +6,10 @@ import android.content.Context;
 import caltavex.asd.house.ad.AdConfig;
 import caltavex.asd.house.util.AppInitializer;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.r.a;
+import androidx.multidex.MultiDex;
 
 import org.litepal.LitePal;
 
@@ -29,7 +29,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         // The base context is only attached after this call, so it must come first.
         super.attachBaseContext(base);
-        a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class App extends Application {
         // Set before the initializers below, so getContext is non-null for anything they call.
         appContext = this;
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
         g.e.a.a.a(true);
         UMConfigure.preInit(this, AdConfig.appKey, getString(R.string.channel));

@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.f.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,12 +39,12 @@ import java.util.Map;
  */
 public class MainActivity extends AdActivity{
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
@@ -85,19 +85,19 @@ public class MainActivity extends AdActivity{
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so the user moves between pages through the tabs.
         viewPager.setSwipeable(false);
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Only the first selection of a position is stored; later selections leave the map
                 // unchanged.
                 if(!tabVisited.containsKey(String.valueOf(position))){
@@ -105,7 +105,7 @@ public class MainActivity extends AdActivity{
                 }
             }
         });
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -113,54 +113,54 @@ public class MainActivity extends AdActivity{
      * made once at the top carry over to every tab.
      */
     private void initTabSegment(){
-        QMUITabBuilder tabBuilder = tabSegment.G();
-        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1.0f);
-        tabBuilder.i(e_2.k(this, 13), e_2.k(this, 13));
-        tabBuilder.b(false);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1.0f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
 
-        tabBuilder.e(ContextCompat.getDrawable(this,R.mipmap.tab1_uncheck));
-        tabBuilder.f(ContextCompat.getDrawable(this,R.mipmap.tab1_checked));
-        tabBuilder.h("买房必看");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab1 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this,R.mipmap.tab1_uncheck));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this,R.mipmap.tab1_checked));
+        tabBuilder.setText("买房必看");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab1 = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this,R.mipmap.tab2_uncheck));
-        tabBuilder.f(ContextCompat.getDrawable(this,R.mipmap.tab2_checked));
-        tabBuilder.h("装修干货");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab2 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this,R.mipmap.tab2_uncheck));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this,R.mipmap.tab2_checked));
+        tabBuilder.setText("装修干货");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab2 = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this,R.mipmap.tab3_uncheck));
-        tabBuilder.f(ContextCompat.getDrawable(this,R.mipmap.tab3_checked));
-        tabBuilder.h("边看边学");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab3 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this,R.mipmap.tab3_uncheck));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this,R.mipmap.tab3_checked));
+        tabBuilder.setText("边看边学");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab3 = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this,R.mipmap.tab4_uncheck));
-        tabBuilder.f(ContextCompat.getDrawable(this,R.mipmap.tab4_checked));
-        tabBuilder.h("房贷计算");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab4 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this,R.mipmap.tab4_uncheck));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this,R.mipmap.tab4_checked));
+        tabBuilder.setText("房贷计算");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab4 = tabBuilder.build(this);
 
-        tabBuilder.e(ContextCompat.getDrawable(this,R.mipmap.me_uncheck));
-        tabBuilder.f(ContextCompat.getDrawable(this,R.mipmap.me_checked));
-        tabBuilder.h("个人中心");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        QMUITab tab5 = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this,R.mipmap.me_uncheck));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this,R.mipmap.me_checked));
+        tabBuilder.setText("个人中心");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab tab5 = tabBuilder.build(this);
 
         // Add order sets each tab's index and must match the fragment list in initViewPager.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.p(tab5);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.addTab(tab5);
+        tabSegment.notifyDataChanged();
     }
 
     private void initBannerAd(){

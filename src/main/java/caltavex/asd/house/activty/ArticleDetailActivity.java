@@ -27,11 +27,11 @@ import org.jsoup.select.Elements;
  */
 public class ArticleDetailActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     @Override
@@ -41,16 +41,16 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        // Requires the skillModel extra set by start2; without it skillModel is null and reading
+        // Requires the skillModel extra set by showDetail; without it skillModel is null and reading
         // title throws.
         Tab3Model skillModel = (Tab3Model)getIntent().getSerializableExtra("skillModel");
-        topBar.q(skillModel.title);
+        topBar.setTitle(skillModel.title);
         loadArticle(skillModel.url);
         showAds(bannerView);
     }
@@ -112,7 +112,7 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * Entry point; passes the Tab3Model as a Serializable extra that init reads back.
      */
-    public static void start2(Context content, Tab3Model skillModel){
+    public static void showDetail(Context content, Tab3Model skillModel){
         Intent intent = new Intent(content,ArticleDetailActivity.class);
         intent.putExtra("skillModel",skillModel);
         content.startActivity(intent);

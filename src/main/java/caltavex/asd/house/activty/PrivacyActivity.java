@@ -20,9 +20,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class PrivacyActivity extends BaseActivity{
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     @Override
@@ -61,17 +61,17 @@ public class PrivacyActivity extends BaseActivity{
         // Type 0 shows the privacy policy, 2 the purchase notice, and any other value the user
         // agreement.
         if(type == 0){
-            topBar.q("隐私政策");
+            topBar.setTitle("隐私政策");
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         }else if(type == 2){
-            topBar.q("购买须知");
+            topBar.setTitle("购买须知");
             webView.loadUrl("file:///android_asset/vip.html");
         }else {
-            topBar.q("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
 
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -82,7 +82,7 @@ public class PrivacyActivity extends BaseActivity{
     /**
      * Type selects the page; see init for the values.
      */
-    public static void start(Context content,int type){
+    public static void showPrivacy(Context content,int type){
         Intent intent = new Intent(content,PrivacyActivity.class);
         intent.putExtra("type",type);
         content.startActivity(intent);

@@ -14,8 +14,20 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Binds webView and topBar; both ids must exist in the inflated layout.
  */
 public class PrivacyActivity_ViewBinding implements Unbinder {
+    private PrivacyActivity target;
+
     public PrivacyActivity_ViewBinding(PrivacyActivity target, View view) {
-        target.webView = Utils.c(view, R.id.webView, "field 'webView'", WebView.class);
-        target.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        this.target = target;
+        target.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        PrivacyActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.webView = null;
+        target.topBar = null;
     }
 }

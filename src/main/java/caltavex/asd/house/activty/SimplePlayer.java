@@ -13,18 +13,18 @@ import caltavex.asd.house.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 /**
  * Plays one raw video resource from this package, with a banner ad.
  */
 public class SimplePlayer extends AdActivity {
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     @Override
@@ -43,11 +43,11 @@ public class SimplePlayer extends AdActivity {
         String title = getIntent().getStringExtra("title");
         // Callers must pass a valid raw resource id; the default 0 names no resource.
         int rawId = getIntent().getIntExtra("rawId",0);
-        topBar.q(title);
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         videoPlayer.setPlayerType(222);
         String url = "android.resource://" + getPackageName() + "/" + rawId;
-        videoPlayer.l(url, null);
+        videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         // The same title goes to both the top bar and the player controller.
         controller.setTitle(title);
@@ -56,17 +56,17 @@ public class SimplePlayer extends AdActivity {
     }
 
     @Override
-    protected void x() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+    public void onBackPressed() {
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
-            super.x();
+            super.onBackPressed();
         }
     }
 
     @Override
     protected void onDestroy() {
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
@@ -77,7 +77,7 @@ public class SimplePlayer extends AdActivity {
     /**
      * Entry point; rawId must be a raw resource of this package.
      */
-    public static void start(Context content, String title, int rawId){
+    public static void play(Context content, String title, int rawId){
         Intent intent = new Intent(content,SimplePlayer.class);
         intent.putExtra("title",title);
         intent.putExtra("rawId",rawId);

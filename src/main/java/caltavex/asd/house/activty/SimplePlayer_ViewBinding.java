@@ -16,10 +16,22 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
  * the layout.
  */
 public class SimplePlayer_ViewBinding implements Unbinder {
+    private SimplePlayer target;
+
     public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
-        target.topBar = Utils.c(source,R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.videoPlayer = Utils.c(source,R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
-        target.bannerView = Utils.c(source,R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        this.target = target;
+        target.topBar = Utils.findRequiredViewAsType(source,R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source,R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.bannerView = Utils.findRequiredViewAsType(source,R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        SimplePlayer target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.videoPlayer = null;
+        target.bannerView = null;
+    }
 }

@@ -8,12 +8,12 @@ import caltavex.asd.house.view.SplashAdHelper;
 
 public class StartActivity extends BaseActivity {
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.activity_start_ui;
     }
 
     @Override
-    protected void initData() {
+    protected void init() {
         // showIfNeeded returns whether an ad will be shown. When it returns true, only the
         // listener moves on to LauncherActivity or exits.
         boolean showAd = SplashAdHelper.showIfNeeded(this, new SplashAdHelper.SplashAdListener() {

@@ -11,15 +11,15 @@ import caltavex.asd.house.view.ProgressWebView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class WebActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewId() {
         return R.layout.web_ui;
     }
 
@@ -27,9 +27,9 @@ public class WebActivity extends AdActivity {
      * Expects "title" and "url" string extras in the launching intent.
      */
     @Override
-    protected void initData() {
-        topBar.q(getIntent().getStringExtra("title"));
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(mView -> finish());
+    protected void init() {
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(mView -> finish());
         webView.loadUrl(getIntent().getStringExtra("url"));
         // Preloads the interstitial and loads the banner into bannerView, each only if AdConfig
         // allows it.

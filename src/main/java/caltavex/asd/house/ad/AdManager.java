@@ -40,11 +40,11 @@ public class AdManager {
     }
 
     private void postAdClose() {
-        EventBus.getDefault().k(new AdCloseEvent());
+        EventBus.getDefault().post(new AdCloseEvent());
     }
 
     private void postDialogClose() {
-        EventBus.getDefault().k(new AdDialogCloseEvent());
+        EventBus.getDefault().post(new AdDialogCloseEvent());
     }
 
     public static AdManager getInstance() {

@@ -91,6 +91,7 @@ public class SkillModel implements Serializable {
         model13.url = "https://www.woaimaomi.com/4093.html";
 
         List<SkillModel> list = new ArrayList<>();
+        list.add(model1);
         list.add(model2);
         list.add(model3);
         list.add(model4);

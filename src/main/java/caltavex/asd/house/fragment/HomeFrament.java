@@ -19,8 +19,8 @@ import caltavex.asd.house.entity.Tab3Model;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -40,11 +40,17 @@ public class HomeFrament extends AdFragment {
      */
     private List<Tab3Model> kitchenList, furnitureList, softFurnishingList, applianceList, menuList;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
-    TextView tab1, tab2, tab3, tab4;
-    @BindView
+    @BindView(R.id.tab1)
+    TextView tab1;
+    @BindView(R.id.tab2)
+    TextView tab2;
+    @BindView(R.id.tab3)
+    TextView tab3;
+    @BindView(R.id.tab4)
+    TextView tab4;
+    @BindView(R.id.list)
     RecyclerView list;
 
     private ModelListAdapter adapter;
@@ -60,7 +66,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("买房必看");
+        topbar.setTitle("买房必看");
 
         menuList = Tab3Model.getHomeData1();
         kitchenList = Tab3Model.getHomeData2();
@@ -80,10 +86,10 @@ public class HomeFrament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(adapter);
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> _adapter, View view, int position) {
-                selectedModel = (Tab3Model) _adapter.y(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> _adapter, View view, int position) {
+                selectedModel = (Tab3Model) _adapter.getItem(position);
                 showAd();
             }
         });
@@ -156,7 +162,7 @@ public class HomeFrament extends AdFragment {
                 tabViews[i].setTypeface(null, Typeface.NORMAL);
             }
         }
-        adapter.K(newList);
+        adapter.setList(newList);
     }
 
     /**

@@ -18,16 +18,16 @@ import caltavex.asd.house.entity.VideoModel;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /***
  * 装修干货：视频列表，点击播放
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private HorizontalVideoAdapter horizontalAdapter;
@@ -45,7 +45,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("装修干货");
+        topbar.setTitle("装修干货");
         bannerVideo = VideoModel.getBannerVideo();
         horizontalAdapter = new HorizontalVideoAdapter(VideoModel.getVideos1());
         gridAdapter = new VideoGridAdapter(VideoModel.getVideos2());
@@ -68,23 +68,23 @@ public class Tab2Frament extends AdFragment {
 
 
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        gridAdapter.e(headerView);
+        gridAdapter.addHeaderView(headerView);
         list.setAdapter(gridAdapter);
 
-        horizontalAdapter.O(new d_2() {
+        horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> _adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> _adapter, View view, int position) {
                 // Both adapters follow one flow: record the item, show the ad, play it in
                 // onAdClosed.
-                selectedVideo = (VideoModel) _adapter.y(position);
+                selectedVideo = (VideoModel) _adapter.getItem(position);
                 showAd();
             }
         });
 
-        gridAdapter.O(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> _adapter, View view, int position) {
-                selectedVideo = (VideoModel) _adapter.y(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> _adapter, View view, int position) {
+                selectedVideo = (VideoModel) _adapter.getItem(position);
                 showAd();
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import caltavex.asd.house.R;
 
@@ -16,9 +16,20 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * initView.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(Tab2Frament target, View view) {
-        target.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        this.target = target;
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        Tab2Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.list = null;
+        target.topbar = null;
+    }
 }

@@ -17,8 +17,8 @@ import caltavex.asd.house.entity.Tab3Model;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ import java.util.List;
  * 边看边学：文章列表
  */
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private ArticleListAdapter articleAdapter;
@@ -42,7 +42,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.q("边看边学");
+        topbar.setTitle("边看边学");
 
         articleAdapter = new ArticleListAdapter(Tab3Model.getData2());
 
@@ -53,14 +53,14 @@ public class Tab3Frament extends AdFragment {
         final ImageView anli2 = headerView.findViewById(R.id.anli2);
         final ImageView anli3 = headerView.findViewById(R.id.anli3);
 
-        articleAdapter.e(headerView);
+        articleAdapter.addHeaderView(headerView);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(articleAdapter);
 
-        articleAdapter.O(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> _adapter, View view, int position) {
-                selectedArticle = (Tab3Model) articleAdapter.y(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> _adapter, View view, int position) {
+                selectedArticle = (Tab3Model) articleAdapter.getItem(position);
                 showAd();
             }
         });
@@ -68,15 +68,15 @@ public class Tab3Frament extends AdFragment {
         // Must hold at least three articles; items 0 to 2 fill and wire the three header images.
         // Final so the listeners below can read it.
         final List<Tab3Model> articles = Tab3Model.getData1();
-        com.bumptech.glide.b.v(getActivity())
-                .t(articles.get(0).img)
-                .o0(anli1);
-        com.bumptech.glide.b.v(getActivity())
-                .t(articles.get(1).img)
-                .o0(anli2);
-        com.bumptech.glide.b.v(getActivity())
-                .t(articles.get(2).img)
-                .o0(anli3);
+        com.bumptech.glide.Glide.with(getActivity())
+                .load(articles.get(0).img)
+                .into(anli1);
+        com.bumptech.glide.Glide.with(getActivity())
+                .load(articles.get(1).img)
+                .into(anli2);
+        com.bumptech.glide.Glide.with(getActivity())
+                .load(articles.get(2).img)
+                .into(anli3);
         // Each image opens the article whose image it shows; indices must stay in step with the
         // loads above.
         anli1.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ import caltavex.asd.house.cal.fragments.GroupLoanFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.c;
-import com.qmuiteam.qmui.widget.tab.e_2;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +34,11 @@ public class Tab4Fragment extends AdFragment {
     private ArrayList<Fragment> fragments;
     private LoanData selectedLoan;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.contentViewPager)
     QMUIViewPager contentViewPager;
-    @BindView
+    @BindView(R.id.tabSegment)
     QMUITabSegment tabSegment;
 
     @Override
@@ -71,25 +71,25 @@ public class Tab4Fragment extends AdFragment {
         fragments.add(f2);
         fragments.add(f3);
         // One builder serves all three tabs, added in the same order as the pages above.
-        c tabBuilder = tabSegment.G();
-        tabBuilder.h("商业贷款");
-        tabSegment.p(tabBuilder.a(getActivity()));
-        tabBuilder.h("公积金贷款");
-        tabSegment.p(tabBuilder.a(getActivity()));
-        tabBuilder.h("组合贷款");
-        tabSegment.p(tabBuilder.a(getActivity()));
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setText("商业贷款");
+        tabSegment.addTab(tabBuilder.build(getActivity()));
+        tabBuilder.setText("公积金贷款");
+        tabSegment.addTab(tabBuilder.build(getActivity()));
+        tabBuilder.setText("组合贷款");
+        tabSegment.addTab(tabBuilder.build(getActivity()));
 
-        tabSegment.setIndicator(new e_2(g.f.a.o.e_2.a(getContext(), 2), false, true));
+        tabSegment.setIndicator(new QMUITabIndicator(com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(), 2), false, true));
         tabSegment.setMode(QMUITabSegment.MODE_FIXED);
 
         // The child fragment manager is used because the pages live inside this fragment.
         contentViewPager.setAdapter(new FragmentListPagerAdapter(getChildFragmentManager(), fragments));
-        tabSegment.M(contentViewPager, false);
+        tabSegment.setupWithViewPager(contentViewPager, false);
     }
 
     @Override
     protected void initView() {
-        topbar.q("房贷计算");
+        topbar.setTitle("房贷计算");
         setupTabs();
     }
 

@@ -3,7 +3,7 @@ package caltavex.asd.house.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import caltavex.asd.house.R;
 
@@ -16,9 +16,22 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
  * the layout.
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
+    private Tab4Fragment target;
+
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View view) {
-        target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.contentViewPager = c.c(view, R.id.contentViewPager, "field 'contentViewPager'", QMUIViewPager.class);
-        target.tabSegment = c.c(view, R.id.tabSegment, "field 'tabSegment'", QMUITabSegment.class);
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.contentViewPager = Utils.findRequiredViewAsType(view, R.id.contentViewPager, "field 'contentViewPager'", QMUIViewPager.class);
+        target.tabSegment = Utils.findRequiredViewAsType(view, R.id.tabSegment, "field 'tabSegment'", QMUITabSegment.class);
+    }
+
+    @Override
+    public void unbind() {
+        Tab4Fragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.contentViewPager = null;
+        target.tabSegment = null;
     }
 }
