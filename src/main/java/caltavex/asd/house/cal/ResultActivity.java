@@ -39,10 +39,6 @@ public class ResultActivity extends BaseActivity {
         topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> finish());
 
         loan = (LoanData) getIntent().getSerializableExtra("loan");
-        if (loan == null) {
-            finish();
-            return;
-        }
         // Page positions equal the LoanData method constants, in the same order as the tabs.
         View[] pages = {buildPage(LoanData.METHOD_EQUAL_INSTALMENT), buildPage(LoanData.METHOD_EQUAL_PRINCIPAL)};
         FormListViewPager pager = findViewById(R.id.resultPager);

@@ -41,22 +41,6 @@ public class LoanData implements Serializable {
         this.months = months;
     }
 
-    public double getCommercialAmount() {
-        return commercialAmount;
-    }
-
-    public double getCommercialRate() {
-        return commercialRate;
-    }
-
-    public double getFundAmount() {
-        return fundAmount;
-    }
-
-    public double getFundRate() {
-        return fundRate;
-    }
-
     public int getMonths() {
         return months;
     }
