@@ -16,10 +16,6 @@ public final class NiceVideoPlayerManager {
         current = player;
     }
 
-    public NiceVideoPlayer getCurrentNiceVideoPlayer() {
-        return current;
-    }
-
     /** Releases the current player, if any, and forgets it. */
     public void releaseNiceVideoPlayer() {
         if (current != null) {

@@ -20,10 +20,6 @@ public final class AdSlot {
         adCount = b.adCount;
     }
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     /** Number of ads asked for; 1 unless set. */
     public int getAdCount() {
         return adCount;

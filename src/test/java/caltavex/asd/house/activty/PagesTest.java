@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ProgressBar;
 
 import caltavex.asd.house.AppTest;
 
@@ -51,13 +53,19 @@ public class PagesTest extends AppTest {
     }
 
     @Test
-    public void webActivityLoadsItsUrlUnderItsTitleWithABanner() {
+    public void webActivityLoadsItsUrlWithAProgressBarUnderItsTitleWithABanner() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("title", "装修公司").putExtra("url", "http://127.0.0.1/zx.html");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         idle();
         assertEquals("装修公司", web.topBar.getTitleView().getText().toString());
         assertEquals("http://127.0.0.1/zx.html", shadowOf(web.webView).getLastLoadedUrl());
+        ProgressBar progress = (ProgressBar) web.webView.getChildAt(0);
+        shadowOf(web.webView).getWebChromeClient().onProgressChanged(web.webView, 40);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(40, progress.getProgress());
+        shadowOf(web.webView).getWebChromeClient().onProgressChanged(web.webView, 100);
+        assertEquals(View.GONE, progress.getVisibility());
         assertEquals(1, web.bannerView.getChildCount());
     }
 }
