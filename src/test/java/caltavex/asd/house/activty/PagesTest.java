@@ -20,6 +20,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 public class PagesTest extends AppTest {
 
+    private static String asset(String name) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void aboutShowsTheVersion() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
@@ -46,10 +52,10 @@ public class PagesTest extends AppTest {
         assertEquals("file:///android_asset/vip.html", web.getLastLoadedUrl());
         web.getWebViewClient().onPageFinished(privacy.webView, web.getLastLoadedUrl());
         assertEquals("textModify('买房装修指南')", web.getLastEvaluatedJavascript());
-        try (InputStream page = RuntimeEnvironment.getApplication().getAssets().open("vip.html")) {
-            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(html.contains("function setCompany(name)") && html.contains("function textModify(name)"));
-        }
+        String html = asset("vip.html");
+        assertTrue(html.contains("<script src=\"names.js\">"));
+        String names = asset("names.js");
+        assertTrue(names.contains("function setCompany(name)") && names.contains("function textModify(name)"));
     }
 
     @Test
