@@ -107,9 +107,9 @@ public class AdManager {
         if (adNative != null && AdConfig.adEnabled && !AdConfig.adsDisabled) {
             if (AdConfig.videoCounter == 0) {
                 AdConfig.videoCounter++;
-                // Uses the reward code id with the full-screen video loader. Download type is 1
+                // Uses the interstitial code id with the full-screen video loader. Download type is 1
                 // for channel 0 and 0 otherwise.
-                AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getRewardCodeId()).setDownloadType(AdConfig.channel == 0 ? 1 : 0).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(1).build();
+                AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getInterstitialCodeId()).setDownloadType(AdConfig.channel == 0 ? 1 : 0).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(1).build();
                 adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
