@@ -60,7 +60,7 @@ public class Tab3Frament extends AdFragment {
         articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> _adapter, View view, int position) {
-                selectedArticle = (Tab3Model) articleAdapter.getItem(position);
+                selectedArticle = articleAdapter.getItem(position);
                 showAd();
             }
         });
