@@ -47,11 +47,11 @@ public class ArticleDetailActivity extends AdActivity {
                 finish();
             }
         });
-        // Requires the skillModel extra set by showDetail; without it skillModel is null and reading
+        // Requires the skillModel extra set by showDetail; without it article is null and reading
         // title throws.
-        Tab3Model skillModel = (Tab3Model)getIntent().getSerializableExtra("skillModel");
-        topBar.setTitle(skillModel.title);
-        loadArticle(skillModel.url);
+        Tab3Model article = (Tab3Model)getIntent().getSerializableExtra("skillModel");
+        topBar.setTitle(article.title);
+        loadArticle(article.url);
         showAds(bannerView);
     }
 
@@ -112,9 +112,9 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * Entry point; passes the Tab3Model as a Serializable extra that init reads back.
      */
-    public static void showDetail(Context content, Tab3Model skillModel){
-        Intent intent = new Intent(content,ArticleDetailActivity.class);
-        intent.putExtra("skillModel",skillModel);
-        content.startActivity(intent);
+    public static void showDetail(Context context, Tab3Model article){
+        Intent intent = new Intent(context,ArticleDetailActivity.class);
+        intent.putExtra("skillModel",article);
+        context.startActivity(intent);
     }
 }

@@ -82,9 +82,9 @@ public class PrivacyActivity extends BaseActivity{
     /**
      * Type selects the page; see init for the values.
      */
-    public static void showPrivacy(Context content,int type){
-        Intent intent = new Intent(content,PrivacyActivity.class);
+    public static void showPrivacy(Context context,int type){
+        Intent intent = new Intent(context,PrivacyActivity.class);
         intent.putExtra("type",type);
-        content.startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -77,10 +77,10 @@ public class SimplePlayer extends AdActivity {
     /**
      * Entry point; rawId must be a raw resource of this package.
      */
-    public static void play(Context content, String title, int rawId){
-        Intent intent = new Intent(content,SimplePlayer.class);
+    public static void play(Context context, String title, int rawId){
+        Intent intent = new Intent(context,SimplePlayer.class);
         intent.putExtra("title",title);
         intent.putExtra("rawId",rawId);
-        content.startActivity(intent);
+        context.startActivity(intent);
     }
 }

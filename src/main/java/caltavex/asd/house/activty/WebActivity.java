@@ -29,7 +29,7 @@ public class WebActivity extends AdActivity {
     @Override
     protected void init() {
         topBar.setTitle(getIntent().getStringExtra("title"));
-        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(mView -> finish());
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
         webView.loadUrl(getIntent().getStringExtra("url"));
         // Preloads the interstitial and loads the banner into bannerView, each only if AdConfig
         // allows it.

@@ -53,11 +53,11 @@ public class Tab2Frament extends AdFragment {
         // The header is inflated with no parent and handed to gridAdapter below, so its views are
         // found by hand.
         headerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
-        RecyclerView _list = headerView.findViewById(R.id.list);
+        RecyclerView headerList = headerView.findViewById(R.id.list);
         // A horizontal row inside the header, separate from the three-column grid of the main
         // list.
-        _list.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        _list.setAdapter(horizontalAdapter);
+        headerList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
+        headerList.setAdapter(horizontalAdapter);
         headerView.findViewById(R.id.banner).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
