@@ -59,17 +59,17 @@ public class Tab4Fragment extends AdFragment {
 
     private void setupTabs() {
         fragments = new ArrayList<>();
-        CommercialLoanFragment f1 = new CommercialLoanFragment();
-        FundLoanFragment f2 = new FundLoanFragment();
-        GroupLoanFragment f3 = new GroupLoanFragment();
-        f1.setLoanListener(loanListener);
-        f2.setLoanListener(loanListener);
-        f3.setLoanListener(loanListener);
+        CommercialLoanFragment commercialForm = new CommercialLoanFragment();
+        FundLoanFragment fundForm = new FundLoanFragment();
+        GroupLoanFragment groupForm = new GroupLoanFragment();
+        commercialForm.setLoanListener(loanListener);
+        fundForm.setLoanListener(loanListener);
+        groupForm.setLoanListener(loanListener);
 
         // Page order must match the tab order below: commercial, fund, combined.
-        fragments.add(f1);
-        fragments.add(f2);
-        fragments.add(f3);
+        fragments.add(commercialForm);
+        fragments.add(fundForm);
+        fragments.add(groupForm);
         // One builder serves all three tabs, added in the same order as the pages above.
         QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setText("商业贷款");
